@@ -1,0 +1,16 @@
+package androidx.lifecycle.ktx;
+
+public final class R {
+
+    private R() {
+    }
+
+    public static final class id {
+
+        public static int view_tree_lifecycle_owner = 2131296748;
+
+        private id() {
+        }
+    }
+
+}
